@@ -1,0 +1,15 @@
+package io.garvarix.kotbot.bot.model
+
+import io.garvarix.kotbot.bot.MessageOriginSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+@Serializable(MessageOriginSerializer::class)
+sealed interface MessageOrigin {
+    companion object {
+        /**
+         * Each call constructs a new MessageOriginSerializer instance.
+         */
+        fun serializer(): KSerializer<MessageOrigin> = MessageOriginSerializer()
+    }
+}
