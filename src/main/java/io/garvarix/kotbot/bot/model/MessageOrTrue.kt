@@ -8,7 +8,6 @@ import kotlinx.serialization.Serializable
  * Both variants are read and written by the custom MessageOrTrueSerializer, which the companion
  * hands out so MessageOrTrue.serializer() can be called.
  */
-@Serializable(MessageOrTrueSerializer::class)
 sealed interface MessageOrTrue {
     companion object {
         fun serializer(): KSerializer<MessageOrTrue> = MessageOrTrueSerializer

@@ -4,7 +4,6 @@ import io.garvarix.kotbot.bot.MessageOriginSerializer
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
-@Serializable(MessageOriginSerializer::class)
 sealed interface MessageOrigin {
     companion object {
         /**

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 public data class PaidMediaPreview(
-    public val type: String,
+    override val type: String,
     public val width: Int? = null,
     public val height: Int? = null,
     public val duration: Int? = null,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RichTextCustomEmoji(
-    override val type: String,
+    val type: String,
     val custom_emoji_id: String,
     val alternative_text: String,
 ) : RichText

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RichTextDateTime(
-    override val type: String,
+    val type: String,
     @Serializable(with = RichTextSerializer::class)
     val text: RichText,
     val unix_time: Long,

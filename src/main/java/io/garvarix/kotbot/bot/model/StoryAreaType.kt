@@ -1,0 +1,6 @@
+package io.garvarix.kotbot.bot.model
+
+/**
+ * Describes the type of a clickable area on a story.
+ */
+sealed interface StoryAreaType

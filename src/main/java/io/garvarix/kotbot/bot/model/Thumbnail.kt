@@ -1,0 +1,6 @@
+package io.garvarix.kotbot.bot.model
+
+/**
+ * A thumbnail of a file to send.
+ */
+sealed interface Thumbnail
