@@ -236,6 +236,8 @@ class JobsTest {
         roundTrip(UserProfileAudios.serializer(), """{"total_count":1,"audios":[{"file_id":"a","file_unique_id":"au","duration":3}]}""")
         roundTrip(ShippingQuery.serializer(), """{"id":"q","from":$USER,"invoice_payload":"p","shipping_address":{"country_code":"DE",
             "state":"","city":"Berlin","street_line1":"Main 1","street_line2":"","post_code":"10115"}}""")
+        val preview: PaidMedia = roundTrip(PaidMediaPreview.serializer(), """{"type":"preview","width":1,"height":2,"duration":3}""")
+        assertEquals("preview", preview.type)
         roundTrip(PaidMediaLivePhoto.serializer(), """{"type":"live_photo","live_photo":{"file_id":"l","file_unique_id":"lu","width":1,"height":2,"duration":3}}""")
         roundTrip(BusinessLocation.serializer(), """{"address":"Main 1","location":{"latitude":52.5,"longitude":13.4}}""")
     }
