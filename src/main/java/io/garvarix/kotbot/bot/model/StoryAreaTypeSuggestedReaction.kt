@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class StoryAreaTypeSuggestedReaction(
-    val `type`: String, // Type of the area
+    val type: String, // Type of the area
     @Serializable(with = ReactionTypeSerializer::class)
     val reaction_type: ReactionType, // Type of the reaction
     val is_dark: Boolean? = null, // Optional. Pass True if the reaction area has a dark background
