@@ -2,7 +2,6 @@ package io.garvarix.kotbot.bot.model
 
 import io.garvarix.kotbot.bot.MessageOrTrueSerializer
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.Serializable
 
 /**
  * Both variants are read and written by the custom MessageOrTrueSerializer, which the companion

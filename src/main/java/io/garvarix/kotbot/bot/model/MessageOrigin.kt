@@ -2,7 +2,6 @@ package io.garvarix.kotbot.bot.model
 
 import io.garvarix.kotbot.bot.MessageOriginSerializer
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.Serializable
 
 sealed interface MessageOrigin {
     companion object {
